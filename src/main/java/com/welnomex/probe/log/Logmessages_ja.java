@@ -106,7 +106,7 @@ public class Logmessages_ja extends ListResourceBundle {
 		{ ITCAM_DISABLED				, "CYND5002I ITCAM 使用不可"},
 		{ TT_ENABLED					, "CYND5003I トランザクション・トラッキングが使用可能です"},
 		{ TT_DISABLED					, "CYND5004I トランザクション・トラッキングが使用不可です"},
-		{ GET_REGIONID_FROM_TT			, "CYND5007I 領域 ID をポート番号 = {0} のトランザクション・トラッキング・サーバーから取得しています。 再試行 = {0}"},
+		{ GET_REGIONID_FROM_TT			, "CYND5007I 領域 ID をポート番号 = {0} のトランザクション・トラッキング・サーバーから取得しています。 再試行 = {1}"},
 		{ INCORRECT_RESPONSE_FROM_TT	, "CYND5008E トランザクション・トラッキング・サーバーから誤った応答を受け取りました"},
 		{ UNABLE_CONNECT_TO_TT			, "CYND5009E トランザクション・トラッキング・サーバーに接続できません"},
 		{ GET_REGIONID_FROM_FILE		, "CYND5010I 領域 ID をファイル {0} から取得しています。"},
