@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -23,7 +22,7 @@ public class Logmessages_jaTest {
 	@Test
 	public void everyKeyConstantHasMessage() throws IllegalAccessException {
 		for (Field field : Logmessages_ja.class.getFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("COPYRIGHT") || field.getName().equals("CLASS_NAME")) {
+			if (field.getName().equals("COPYRIGHT") || field.getName().equals("CLASS_NAME")) {
 				continue;
 			}
 			String key = (String) field.get(null);
